@@ -28,8 +28,7 @@ public class EUSMsg extends ListResourceBundle
    * makes ListResourceBundle fail when it loads the bundle. If a key is repeated, the later row
    * replaces the earlier one without any error. Row order has no meaning for lookup. The messages
    * are plain text with no MessageFormat placeholders, so callers cannot insert values into them.
-   * Where a message is built with "+", the pieces are joined exactly as written. No space is
-   * added, so a space missing at a split point stays missing in the shown text.
+   * Where a message is built with "+", the pieces are joined exactly as written.
    */
   static final Object[][] contents =
   {
@@ -68,7 +67,7 @@ public class EUSMsg extends ListResourceBundle
                  {"GLOBALROLE_DOESNOT_EXIST_IN_ENTERPRISEROLE", "Global role is not present in the enterprise role"},
                  {"ALREADY_GRANTED_ENTERPRISEROLE","User or Group is already granted this enterprise role"},
                  {"NOT_GRANTED_ENTERPRISEROLE","User or Group is not granted this enterprise role"},
-                 {"OPERATION_UNSUPPORTED_IN_CONTEXTVERSION","Operationis not supported in this version of OracleContext"},
+                 {"OPERATION_UNSUPPORTED_IN_CONTEXTVERSION","Operation is not supported in this version of OracleContext"},
                  {"NAMESPACE_ALREADY_EXIST","Namespace with the specified name already Exists"},
                  {"ATTRIBUTE_ALREADY_EXIST", "Attribute with the specified name already Exists"},
                  {"ATTRIBUTEVALUE_ALREADY_EXIST","AttributeValue with the specified name already Exists"},
@@ -84,7 +83,7 @@ public class EUSMsg extends ListResourceBundle
                  {"ATTRIBUTEVALUE_DOESNOT_EXIST","There is no AttributeValue with the specified name"},
                  {"ALREADY_GRANTED_PROXYPERM","User is already granted this proxy permission"},
                  {"NOT_GRANTED_PROXYPERM","User is not granted this proxy permission"},
-                 {"DOMAIN_ALREADY_IN_PWDACCESSIBLEDOMAINS","Domain is already a member"+
+                 {"DOMAIN_ALREADY_IN_PWDACCESSIBLEDOMAINS","Domain is already a member "+
                   "of Password accessible domains group"},
                  {"DOMAIN_NOT_IN_PWDACCESSIBLEDOMAIN","Domain is not present in "+
                   "Password accessible domains group"},
