@@ -108,7 +108,7 @@ public class parse
 		// The first argument names the operation and is matched without regard to case. It is
 		// stored upper-cased under "OP_NAME". An empty args array throws
 		// ArrayIndexOutOfBoundsException here rather than an EUSException.
-		szOpName = new String(args[iToken].toUpperCase(Locale.ENGLISH));
+		szOpName = args[iToken].toUpperCase(Locale.ENGLISH);
 		mh.put("OP_NAME", szOpName);
 		if (szOpName.equals("CREATEDOMAIN"))
 		{
