@@ -101,7 +101,7 @@ public class parse
 
         int argCount = args.length;
         int iToken=0;
-		Hashtable mh = new Hashtable();
+		Hashtable paramHash = new Hashtable();
 		String[] szParamList = null;
 		String szOpName = null;
         
@@ -109,7 +109,7 @@ public class parse
 		// stored upper-cased under "OP_NAME". An empty args array throws
 		// ArrayIndexOutOfBoundsException here rather than an EUSException.
 		szOpName = args[iToken].toUpperCase(Locale.ENGLISH);
-		mh.put("OP_NAME", szOpName);
+		paramHash.put("OP_NAME", szOpName);
 		if (szOpName.equals("CREATEDOMAIN"))
 		{
 			szParamList = CREATEDOMAIN_LIST;
@@ -346,14 +346,14 @@ public class parse
                {
                    // HELP returns straight away with only OP_NAME set. Any further arguments are
                    // neither parsed nor validated.
-                   return mh;
+                   return paramHash;
                }
 
 		else
 		{
 			// Operation is incorrect
-                  mh.put("OP_NAME", "HELP");
-                  return mh;
+                  paramHash.put("OP_NAME", "HELP");
+                  return paramHash;
 		}
 		
 		
@@ -382,7 +382,7 @@ public class parse
 					validParam=true;
 					// If a parameter is repeated, the later value silently replaces the earlier
 					// one in the table.
-					mh.put(szParamList[j],szVal);
+					paramHash.put(szParamList[j],szVal);
 					break;
 				}
 			}
@@ -397,8 +397,8 @@ public class parse
 		// Presence is checked only after every argument has been parsed. Parameters in the
 		// operation's list other than the four checked there may still be absent from the returned
 		// table.
-		validateParams(mh);
-		return mh;
+		validateParams(paramHash);
+		return paramHash;
 	}
 	
 	/**

@@ -44,13 +44,13 @@ public class parseTest
     @Test
     public void parsesOperationAndArguments() throws EUSException
     {
-        Hashtable mh = parse.processArguments(new String[] {"grantRole",
+        Hashtable paramHash = parse.processArguments(new String[] {"grantRole",
             " ldap_host = localhost ", "LDAP_PORT=389", "LDAP_USER_DN=cn=admin",
             "Ldap_User_Password=secret", "USER_DN=cn=a,dc=b", "DOMAIN_NAME=first",
             "domain_name=second"});
         assertEquals(Map.of("OP_NAME", "GRANTROLE", "LDAP_HOST", "localhost",
             "LDAP_PORT", "389", "LDAP_USER_DN", "cn=admin", "LDAP_USER_PASSWORD", "secret",
-            "USER_DN", "cn=a,dc=b", "DOMAIN_NAME", "second"), mh);
+            "USER_DN", "cn=a,dc=b", "DOMAIN_NAME", "second"), paramHash);
     }
 
     @Test
